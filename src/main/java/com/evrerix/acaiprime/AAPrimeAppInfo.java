@@ -80,8 +80,7 @@ public final class AAPrimeAppInfo
     @Override
     public String getVersion()
     {
-        // Same value as BuildConfig.VERSION_NAME, so change both together.
-        return "10.9.2";
+        return BuildConfig.VERSION_NAME;
     }
 
     @Override
