@@ -45,42 +45,42 @@ public final class AAPrimeApplication
             // than running without the module.
             v8Runtime.addExternalModule("facebook", (Class) Class.forName("facebook.TiModuleBootstrap"));
         } catch (Throwable e) {
-            Log.e(TAG, "Failed to add external module: " + "facebook.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: facebook.TiModuleBootstrap");
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }try {
             v8Runtime.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiModuleBootstrap"));
         } catch (Throwable e) {
-            Log.e(TAG, "Failed to add external module: " + "ti.animation.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.animation.TiModuleBootstrap");
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }try {
             v8Runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.TiModuleBootstrap"));
         } catch (Throwable e) {
-            Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: av.imageview.TiModuleBootstrap");
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }try {
             v8Runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.TiModuleBootstrap"));
         } catch (Throwable e) {
-            Log.e(TAG, "Failed to add external module: " + "ti.barcode.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.barcode.TiModuleBootstrap");
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }try {
             v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
         } catch (Throwable e) {
-            Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }try {
             v8Runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
         } catch (Throwable e) {
-            Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }try {
             v8Runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
         } catch (Throwable e) {
-            Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }try {
             v8Runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
         } catch (Throwable e) {
-            Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
 
@@ -102,7 +102,7 @@ public final class AAPrimeApplication
             // TiApplication. It runs after runtime init and before this module's own info entry.
             Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable e) {
-            Log.e(TAG, "Error invoking: " + ("av.imageview.ImageViewModule") + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
             // InvocationTargetException is unwrapped so the hook's own error surfaces. Unchecked
             // causes pass through unchanged, and checked ones are wrapped in RuntimeException.
             throw e instanceof InvocationTargetException && e.getCause() != null ? (e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause())) : (e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e));
@@ -119,7 +119,7 @@ public final class AAPrimeApplication
             // module's own.
             Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable e) {
-            Log.e(TAG, "Error invoking: " + ("firebase.cloudmessaging.CloudMessagingModule") + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
             throw e instanceof InvocationTargetException && e.getCause() != null ? (e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause())) : (e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e));
         }
 
